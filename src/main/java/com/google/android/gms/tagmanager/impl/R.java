@@ -1,0 +1,16 @@
+package com.google.android.gms.tagmanager.impl;
+
+public final class R {
+
+    public static final class string {
+        public static final int tagmanager_preview_dialog_button = 2131689700;
+        public static final int tagmanager_preview_dialog_message = 2131689701;
+        public static final int tagmanager_preview_dialog_title = 2131689702;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
