@@ -1,0 +1,5 @@
+// Stand-in for an Expo package.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo package.
+package expo.modules.imageloader;
+
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {
+}
