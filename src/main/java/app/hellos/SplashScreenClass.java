@@ -29,6 +29,7 @@ public class SplashScreenClass {
                 SplashScreenClass.activity.finish();
                 // The transition override takes effect only right after finish().
                 SplashScreenClass.activity.overridePendingTransition(R.anim.rns_slide_in_from_left, R.anim.rns_slide_out_to_right);
+                SplashScreenClass.activity = null;
             }
         }, 500);
 

@@ -43,6 +43,7 @@ public class HellosTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(splash.isFinishing());
         assertEquals(R.anim.rns_slide_out_to_right, shadowOf(splash).getPendingTransitionExitAnimationResourceId());
+        assertNull(SplashScreenClass.activity);
     }
 
     @Test
