@@ -1,6 +1,5 @@
 package app.hellos;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,7 +14,6 @@ public class SplashActivity extends AppCompatActivity{
         // Publishes this instance so SplashScreenClass.hide() can finish it; it must run before
         // hide's delayed task fires.
         SplashScreenClass.activity = this;
-        Intent mainIntent = new Intent(this, MainActivity.class);
 
     }
 
